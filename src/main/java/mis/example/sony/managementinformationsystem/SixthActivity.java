@@ -1,0 +1,43 @@
+package mis.example.sony.managementinformationsystem;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+/**
+ * Topic list of one chapter. A tap opens ManagementActivity on the page of the row tapped.
+ */
+public class SixthActivity extends AppCompatActivity {
+    Intent intent = new Intent("mis.example.sony.managementinformationsystem.ManagementActivity");
+    /**
+     * One title per page of ManagementActivity, in page order: the row index is the page sent.
+     */
+    String[] management = {
+            "Levels of Management",
+            "Decision Making",
+            "Programmed and Non-programmed Decisions",
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sixth);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.activity_listview,management);
+        ListView listView = (ListView)findViewById(R.id.listView4);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                intent.putExtra("position", position);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,45 @@
+package mis.example.sony.managementinformationsystem;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+/**
+ * Topic list of one chapter. A tap opens IntroductionActivity on the page of the row tapped.
+ */
+public class ThirdActivity extends AppCompatActivity {
+    Intent intent = new Intent("mis.example.sony.managementinformationsystem.IntroductionActivity");
+    /**
+     * One title per page of IntroductionActivity, in page order: the row index is the page sent.
+     */
+    String[] introduction = {
+            "Management",
+            "Managers",
+            "Scientific Management",
+            "Major Approaches to Management",
+            "Functions of Managers",
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_third);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.activity_listview,introduction);
+        ListView listView = (ListView)findViewById(R.id.listView1);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                intent.putExtra("position", position);
+                startActivity(intent);
+            }
+        });
+    }
+}
