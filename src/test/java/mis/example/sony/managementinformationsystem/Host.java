@@ -49,7 +49,8 @@ public class Host {
         for (Activity screen = Screens.next(); screen != null; screen = Screens.next()) {
             System.out.println();
             System.out.println("== " + screen.getTitle());
-            if (Screens.find(screen, ListView.class) != null) {
+            ListView list = Screens.find(screen, ListView.class);
+            if (list != null) {
                 List<String> rows = Screens.rows(screen);
                 for (int i = 0; i < rows.size(); i++) {
                     System.out.println("  " + i + ". " + rows.get(i));
@@ -60,7 +61,7 @@ public class Host {
                 }
                 if (tapped >= 0 && tapped < rows.size()) {
                     System.out.println("-> tap row " + tapped);
-                    shadowOf(Screens.find(screen, ListView.class)).performItemClick(tapped);
+                    shadowOf(list).performItemClick(tapped);
                 } else {
                     System.out.println(row.isEmpty() ? "(-Drow=N taps row N)" : "No row \"" + row + "\".");
                 }
