@@ -50,8 +50,8 @@ public class DSSActivity extends AppCompatActivity {
             intent.putExtra("image",image);
             // startActivity returns at once and the diagram screen appears only after this
             // onCreate finishes. The text set below is still filled in, and it is what the user
-            // sees on going back.
-            startActivity(intent);
+            // sees on going back. Only the first creation opens it, not a recreation (rotation).
+            if(savedInstanceState==null) startActivity(intent);
 
             // Html.fromHtml treats "\n" as ordinary whitespace. Visible line breaks come only from
             // the p and heading tags, so the newlines in these strings do not affect layout.
@@ -74,7 +74,7 @@ public class DSSActivity extends AppCompatActivity {
 
             // As with page 0, the diagram opens on top of this page, and the text below is already
             // in place when the user returns.
-            startActivity(intent);
+            if(savedInstanceState==null) startActivity(intent);
 
             String string_dss= "<h1>Components of DSS</h1>" +
                     "\n" +

@@ -89,9 +89,9 @@ public class ERPActivity extends AppCompatActivity {
             intent.putExtra("image",image);
             // startActivity does not block. The diagram activity comes to the front after this
             // method returns, and the text set next stays on this activity, visible once the user
-            // goes back. Because this runs in onCreate, recreating the activity with the same
-            // intent (as on rotation) starts the diagram again.
-            startActivity(intent);
+            // goes back. Only the first creation starts it: an activity recreated from saved state
+            // (as on rotation) already has its diagram on the back stack.
+            if(savedInstanceState==null) startActivity(intent);
             // This is the longest page; the quotes and dashes are plain Unicode characters in the
             // Java string and are displayed as they are. Adjacent literals are joined with no
             // separator, so a literal that ends without a space or tag runs straight into the next
@@ -143,7 +143,7 @@ public class ERPActivity extends AppCompatActivity {
         if(position==4){
             int image=5;
             intent.putExtra("image",image);
-            startActivity(intent);
+            if(savedInstanceState==null) startActivity(intent);
             text_view.setText(Html.fromHtml("<h1>THE APPLICABILITY OF ERP</h1>\n" +
                     "<p>ERP and its predecessor, MRP II, have been successfully implemented\n" +
                     "in companies with the following characteristics: </p>\n" +
@@ -176,7 +176,7 @@ public class ERPActivity extends AppCompatActivity {
         if(position==5){
             int image=6;
             intent.putExtra("image",image);
-            startActivity(intent);
+            if(savedInstanceState==null) startActivity(intent);
             text_view.setText(Html.fromHtml("<h1>ERP Characteristics</h1>\n" +
                     "<p>Any system has to possess few key characteristics to qualify for a true ERP solution. These features are: </p>\n" +
                     "<p>1. Flexibility : </p>"+"<p> An ERP system should be flexible to respond to the changing needs of an enterprise. The client server technology enables ERP to run across various database back ends through Open Database Connectivity (ODBC). </p>\n" +

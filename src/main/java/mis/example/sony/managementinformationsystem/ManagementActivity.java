@@ -54,9 +54,9 @@ public class ManagementActivity extends AppCompatActivity {
             intent.putExtra("image",i);
             // startActivity only queues the launch, and the rest of onCreate still runs. The text
             // below is therefore set on this screen and is visible when the user backs out of the
-            // diagram screen. Each time this activity is created again with position 0, such as
-            // after a configuration change, onCreate launches the diagram screen again.
-            startActivity(intent);
+            // diagram screen. An activity recreated from saved state, such as after a
+            // configuration change, launches no second diagram screen.
+            if(savedInstanceState==null) startActivity(intent);
            String str2= "<h1>Levels of Management</h1>\n" +
                    "<p>The term <b>Levels of Management</b> refers to a line of demarcation between various managerial" +
                         " positions in an organization." +

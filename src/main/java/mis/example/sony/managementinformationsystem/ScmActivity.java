@@ -58,8 +58,8 @@ public class ScmActivity extends AppCompatActivity  {
             intent.putExtra("image",image);
             // startActivity only queues the launch and returns, so the text below is still set.
             // The diagram opens over this screen, and this page is what the user sees on going
-            // back.
-            startActivity(intent);
+            // back. A screen recreated from saved state (as on rotation) opens no second diagram.
+            if(savedInstanceState==null) startActivity(intent);
 
 
             text_view.setText(Html.fromHtml("<h1>Supply Chain</h1>\n" +
@@ -86,7 +86,7 @@ public class ScmActivity extends AppCompatActivity  {
             intent.putExtra("image",image);
             // Same order as the position 0 branch: set the extra, launch the diagram, then fill
             // the text.
-            startActivity(intent);
+            if(savedInstanceState==null) startActivity(intent);
 
 
             text_view.setText(Html.fromHtml("<h1>Supply-Chain Principles/ Methodology & Solutions</h1>\n" +
@@ -107,7 +107,7 @@ public class ScmActivity extends AppCompatActivity  {
             intent.putExtra("image",image);
             // Same order again. Keep the image number in step with position + 7 if pages are
             // added.
-            startActivity(intent);
+            if(savedInstanceState==null) startActivity(intent);
             text_view.setText(Html.fromHtml("<h1>Porter’s Value Chain</h1>\n" +
                     "<p>A <b>value chain</b> is a set of activities that a firm operating in a specific industry performs in order to deliver a valuable product or service for the market. The concept comes from business management and was first described and popularized by Michael Porter in his 1985 best-seller, Competitive Advantage: Creating and Sustaining Superior Performance.</p>\n" +
                     "\n" +

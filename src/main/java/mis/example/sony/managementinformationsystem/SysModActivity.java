@@ -218,9 +218,9 @@ public class SysModActivity extends AppCompatActivity {
             int image = 0;
             // Writes onto the field Intent, replacing any earlier "image" value on it.
             intent.putExtra("image",image);
-            // This runs on every onCreate with position 5. A recreated activity, for example after
-            // rotation, launches the diagram again.
-            startActivity(intent);
+            // Only the first onCreate with position 5 launches it. A recreated activity, for
+            // example after rotation, has saved state and launches no second diagram.
+            if(savedInstanceState==null) startActivity(intent);
             text_view.setText(Html.fromHtml("<h1>The Organization as a system:" +
                     "</h1><p>•The focus is on" +
                     "\ninterdependency of the subsystem components of the system.</p><p>" +

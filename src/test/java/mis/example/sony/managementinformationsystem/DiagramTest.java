@@ -1,12 +1,16 @@
 package mis.example.sony.managementinformationsystem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiagramTest {
@@ -29,6 +33,22 @@ public class DiagramTest {
     public void diagramScreenWithoutImageShowsSystemOrgAndOutOfRangeKeepsTheLayoutImage() {
         assertEquals("system_org", Screens.image(Screens.open(diagram())));
         assertEquals("mis2", Screens.image(Screens.open(diagram().putExtra("image", 10))));
+    }
+
+    @Test
+    public void aRecreatedDiagramPageKeepsItsTextAndOpensNoSecondDiagram() {
+        recreate(ScmActivity.class, 0);
+        recreate(DSSActivity.class, 0);
+    }
+
+    private static void recreate(Class<? extends Activity> topic, int position) {
+        Intent intent = new Intent(Screens.ACTION + topic.getSimpleName()).putExtra("position", position);
+        ActivityController<? extends Activity> page = Robolectric.buildActivity(topic, intent).setup();
+        String text = Screens.page(page.get());
+        shadowOf(Screens.app()).clearNextStartedActivities();
+        page.recreate();
+        assertNull(shadowOf(Screens.app()).getNextStartedActivity());
+        assertEquals(text, Screens.page(page.get()));
     }
 
     private static void check(Class<? extends Activity> topic, int position, int image, String drawable) {
