@@ -20,10 +20,10 @@ public class DSSActivity extends AppCompatActivity {
      */
     Intent intent = new Intent("mis.example.sony.managementinformationsystem.DiagramActivity");
     /**
-     * Static, so all instances share this one field. Each onCreate rebinds it to the view of the
-     * layout just inflated.
+     * An instance field, so a finished screen's view is not kept alive through it. onCreate binds
+     * it to the view of the layout just inflated.
      */
-    private static TextView text_view;
+    private TextView text_view;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -14,11 +14,11 @@ import android.widget.TextView;
  */
 public class ERPActivity extends AppCompatActivity {
     /**
-     * Static, so every instance of this activity shares it. Each onCreate reassigns it to the view
-     * of the layout just inflated, and the branches below only write through it after that
-     * assignment.
+     * An instance field, so a finished activity is not kept alive through it. onCreate assigns it
+     * the view of the layout just inflated, and the branches below only write through it after
+     * that assignment.
      */
-    private static TextView text_view;
+    private TextView text_view;
     /**
      * The action string makes this an implicit intent. startActivity resolves it against
      * activities that declare this action and throws ActivityNotFoundException if none does. As an

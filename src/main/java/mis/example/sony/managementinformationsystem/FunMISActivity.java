@@ -12,11 +12,11 @@ import android.widget.TextView;
  */
 public class FunMISActivity extends AppCompatActivity {
     /**
-     * Because the field is static, all instances of this activity share it. Each onCreate
-     * reassigns it from its own layout before calling setText, so the text goes to the view of the
-     * instance being created.
+     * An instance field, so a destroyed activity is not kept alive through it. onCreate assigns
+     * it from its own layout before calling setText, so the text goes to the view of the instance
+     * being created.
      */
-    private static TextView text_view ;
+    private TextView text_view ;
 
 
     @Override

@@ -12,10 +12,10 @@ import android.widget.TextView;
  */
 public class IntroductionActivity extends AppCompatActivity {
     /**
-     * Static, so one field is shared by every instance of this activity. Each onCreate overwrites
-     * it with the view from its own layout.
+     * An instance field, so a closed screen is not kept alive through it. onCreate sets it to the
+     * view from its own layout.
      */
-    private static TextView text_view;
+    private TextView text_view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

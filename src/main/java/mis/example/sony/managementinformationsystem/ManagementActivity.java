@@ -14,11 +14,10 @@ import android.widget.TextView;
 public class ManagementActivity extends AppCompatActivity {
 
     /**
-     * This field is static, so all instances of this activity share it. Each onCreate points it at
-     * the TextView of the newest instance. An older instance still on the back stack is then no
-     * longer referenced here.
+     * An instance field: each onCreate points it at this instance's own TextView, and a destroyed
+     * activity is not kept in memory through it.
      */
-    private static TextView text_view;
+    private TextView text_view;
     /**
      * This is an implicit intent built from an action string, created once per activity instance.
      * startActivity throws ActivityNotFoundException unless some installed activity declares an

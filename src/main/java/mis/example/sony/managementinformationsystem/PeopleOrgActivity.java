@@ -14,10 +14,10 @@ import android.widget.TextView;
 public class PeopleOrgActivity extends AppCompatActivity {
 
     /**
-     * This field is static, so all instances of this activity share it. Each onCreate overwrites
-     * it with the TextView of the newest instance.
+     * An instance field, so a finished activity is not kept in memory through it. onCreate sets
+     * it to this instance's TextView.
      */
-    private static TextView text_view;
+    private TextView text_view;
 
     /**
      * setContentView has to come before findViewById. Otherwise text_view is null and the first

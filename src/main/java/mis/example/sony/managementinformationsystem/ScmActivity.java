@@ -25,10 +25,10 @@ public class ScmActivity extends AppCompatActivity  {
 
 
     /**
-     * Static, so every instance of this activity shares one field. Each onCreate replaces it with
-     * its own view, and it keeps pointing at the last created view after that activity ends.
+     * An instance field, set by onCreate to this activity's own view; it keeps no view alive after
+     * its activity ends.
      */
-    private static TextView text_view;
+    private TextView text_view;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

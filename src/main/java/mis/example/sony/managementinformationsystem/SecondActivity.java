@@ -22,7 +22,7 @@ public class SecondActivity extends AppCompatActivity {
 
 
 
-        // A local variable, unlike ScmActivity's static field. activity_second must contain
+        // A local variable, unlike ScmActivity's field. activity_second must contain
         // textView3, or findViewById returns null and setText throws NullPointerException.
         TextView text_view=(TextView) findViewById(R.id.textView3);
         // Html.fromHtml turns the tags into styled spans, so headings, bold text and breaks show

@@ -14,11 +14,10 @@ import android.widget.TextView;
 public class SysModActivity extends AppCompatActivity {
 
     /**
-     * This field is static, so every instance of this activity shares it. Each onCreate overwrites
-     * it with the view from the layout it just inflated, so afterwards it refers to the newest
-     * instance's view.
+     * An instance field, so a destroyed activity is not kept alive through it. onCreate sets it to
+     * the view from the layout it just inflated.
      */
-    private static TextView text_view;
+    private TextView text_view;
 
     /**
      * Implicit Intent addressed by action name only. startActivity matches it against declared

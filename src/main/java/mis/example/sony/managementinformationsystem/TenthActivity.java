@@ -13,7 +13,7 @@ import android.widget.TextView;
 public class TenthActivity extends AppCompatActivity {
 
     /**
-     * An instance field, unlike the static one in SysModActivity. It is assigned once per
+     * An instance field, like the one in SysModActivity. It is assigned once per
      * onCreate.
      */
     TextView text_view;
