@@ -42,8 +42,8 @@ public class DiagramTest {
     }
 
     private static void recreate(Class<? extends Activity> topic, int position) {
-        Intent intent = new Intent(Screens.ACTION + topic.getSimpleName()).putExtra("position", position);
-        ActivityController<? extends Activity> page = Robolectric.buildActivity(topic, intent).setup();
+        ActivityController<? extends Activity> page =
+                Robolectric.buildActivity(topic, topic(topic, position)).setup();
         String text = Screens.page(page.get());
         shadowOf(Screens.app()).clearNextStartedActivities();
         page.recreate();
@@ -52,11 +52,15 @@ public class DiagramTest {
     }
 
     private static void check(Class<? extends Activity> topic, int position, int image, String drawable) {
-        Screens.open(new Intent(Screens.ACTION + topic.getSimpleName()).putExtra("position", position));
+        Screens.open(topic(topic, position));
         Activity diagram = Screens.next();
         assertEquals(DiagramActivity.class, diagram.getClass());
         assertEquals(image, diagram.getIntent().getIntExtra("image", -1));
         assertEquals(drawable, Screens.image(diagram));
+    }
+
+    private static Intent topic(Class<? extends Activity> topic, int position) {
+        return new Intent(Screens.ACTION + topic.getSimpleName()).putExtra("position", position);
     }
 
     private static Intent diagram() {
