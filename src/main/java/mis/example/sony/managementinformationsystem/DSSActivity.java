@@ -30,12 +30,12 @@ public class DSSActivity extends AppCompatActivity {
         // Must run before the findViewById calls below, which return null until a layout is set.
         setContentView(R.layout.activity_dss);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException here if the activity's theme already supplies its
         // own action bar.
         setSupportActionBar(toolbar);
 
-        text_view= (TextView) findViewById(R.id.textView14);
+        text_view= findViewById(R.id.textView14);
 
         // A missing extra yields 0, so opening this screen without one shows the first page and
         // its diagram.

@@ -21,10 +21,10 @@ public class DiagramActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_diagram);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        img=(ImageView)findViewById(R.id.imageView2);
+        img=findViewById(R.id.imageView2);
 
         // A missing extra yields 0, which still displays an image.
         int img_value=getIntent().getIntExtra("image",0);

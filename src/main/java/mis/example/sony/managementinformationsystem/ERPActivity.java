@@ -34,13 +34,13 @@ public class ERPActivity extends AppCompatActivity {
         // The layout must be set before the findViewById calls. Otherwise they return null and the
         // setText calls below throw NullPointerException.
         setContentView(R.layout.activity_erp);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar throws IllegalStateException if the activity's theme already
         // supplies a window action bar, so this activity needs a theme without one.
         setSupportActionBar(toolbar);
-        // The view with this id in activity_erp must be a TextView, or the cast throws
-        // ClassCastException before any page is set.
-        text_view=(TextView)findViewById(R.id.textView16);
+        // The view with this id in activity_erp must be a TextView, or the assignment
+        // throws ClassCastException before any page is set.
+        text_view=findViewById(R.id.textView16);
         // Without the extra the default 0 is used, so a bare launch shows the definition page. A
         // value outside 0 to 8 matches no branch, keeps whatever text the layout defines and
         // starts nothing.

@@ -16,9 +16,9 @@ public class EighthActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eighth);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        text_view = (TextView)findViewById(R.id.textView10);
+        text_view = findViewById(R.id.textView10);
         // fromHtml turns the "\n" inside the literals into spaces, so only the h1, h2, h3 and p
         // tags decide where lines break.
         text_view.setText(Html.fromHtml("<h1>Effectiveness and Efficiency in Management</h1><h2>1.Efficiency</h2><p>•Consumption of inputs relative\n" +

@@ -17,14 +17,14 @@ public class EleventhActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById. activity_eleventh has to contain
-        // R.id.toolbar and a TextView with R.id.textView13, or a lookup returns null or the cast
-        // fails and onCreate throws.
+        // R.id.toolbar and a TextView with R.id.textView13, or a lookup returns null or the
+        // assignment fails and onCreate throws.
         setContentView(R.layout.activity_eleventh);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar throws IllegalStateException when the theme already provides a
         // window action bar.
         setSupportActionBar(toolbar);
-        text_view=(TextView)findViewById(R.id.textView13);
+        text_view=findViewById(R.id.textView13);
         // fromHtml renders the h2, p and b tags as styled spans and collapses the "\n" characters
         // to spaces. Each p is separated from the next by a blank line, which is what keeps the
         // numbered items and dash lines on their own paragraphs.

@@ -27,10 +27,10 @@ public class FifteenthActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fifteenth);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.activity_listview,scm);
-        ListView listView = (ListView)findViewById(R.id.listView9);
+        ListView listView = findViewById(R.id.listView9);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -30,10 +30,10 @@ public class FifthActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fifth);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.activity_listview,system_models);
-        ListView listView = (ListView)findViewById(R.id.listView3);
+        ListView listView = findViewById(R.id.listView3);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

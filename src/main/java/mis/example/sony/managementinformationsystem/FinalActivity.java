@@ -18,10 +18,10 @@ public class FinalActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_final);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         {
-            text_view = (TextView)findViewById(R.id.textView19);
+            text_view = findViewById(R.id.textView19);
             // Html.fromHtml treats the "\n" characters as ordinary whitespace. Line breaks come
             // only from the <p> tags, so dropping a tag merges two entries into one paragraph.
             text_view.setText(Html.fromHtml("<p>1. Stephen P. Robbins and Mary Coulter, “Management”, Pearson Education</p>\n" +

@@ -35,10 +35,10 @@ public class FourteenthActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fourteenth);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.activity_listview,erp);
-        ListView listView = (ListView)findViewById(R.id.listView7);
+        ListView listView = findViewById(R.id.listView7);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -27,14 +27,14 @@ public class FunMISActivity extends AppCompatActivity {
         // Views exist only once the layout is inflated. A findViewById before this line would
         // return null.
         setContentView(R.layout.activity_fun_mis);
-        // The cast assumes R.id.toolbar in this layout is a support Toolbar. If the id is absent
-        // the result is null.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // The assignment assumes R.id.toolbar in this layout is a support Toolbar. If the id is
+        // absent the result is null.
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         {
             // textView15 must exist in activity_fun_mis, or the setText calls below throw
             // NullPointerException.
-            text_view = (TextView)findViewById(R.id.textView15);
+            text_view = findViewById(R.id.textView15);
             // getIntExtra returns the default 0 when the extra is missing, so a launch without
             // "position" shows the financial page. Values outside 0 to 2 match no branch and leave
             // the text the layout defines.

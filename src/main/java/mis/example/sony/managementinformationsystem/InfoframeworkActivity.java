@@ -23,8 +23,8 @@ public class InfoframeworkActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Views can be looked up only after this inflation. Earlier lookups return null.
         setContentView(R.layout.activity_infoframework);
-        // The cast assumes the layout's toolbar id is a support Toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // The assignment assumes the layout's toolbar id is a support Toolbar.
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar only after this call, so it has to follow the lookup.
         setSupportActionBar(toolbar);
         //Receiving the intent
@@ -32,7 +32,7 @@ public class InfoframeworkActivity extends AppCompatActivity {
         // This is bound before any branch, so every page writes to the same view. The
         // missing-extra default of 0 opens the MIS page. A position outside 0 to 4 runs no branch
         // and leaves the layout's own text.
-        text_view = (TextView) findViewById(R.id.textView11);
+        text_view = findViewById(R.id.textView11);
         //For managment information system
         if (position == 0) {
             // Page 0 covers the MIS definition. <b> bolds the three key terms inline. The

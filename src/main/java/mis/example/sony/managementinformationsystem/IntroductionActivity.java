@@ -24,11 +24,11 @@ public class IntroductionActivity extends AppCompatActivity {
         // lookups return null.
         setContentView(R.layout.activity_introduction);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Installing the toolbar as the support action bar makes it the bar that carries this
         // screen's title and menu.
         setSupportActionBar(toolbar);
-        text_view = (TextView) findViewById(R.id.textView5);
+        text_view = findViewById(R.id.textView5);
         // A missing extra reads as 0, so starting this screen without "position" shows the first
         // page. Valid values are 0 to 4. Any other number matches no branch and leaves the text
         // view with whatever text the layout gives it.

@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
     }
     @Override
@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Each case pairs one menu item id with one action. An id not listed here starts nothing
         // and goes straight to the superclass.
-        switch ((item.getItemId())){
+        switch (item.getItemId()){
             case R.id.Syllabus:
                 startActivity(syllabus);
                 break;

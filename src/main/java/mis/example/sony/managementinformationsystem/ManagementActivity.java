@@ -32,10 +32,10 @@ public class ManagementActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_management);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        text_view = (TextView) findViewById(R.id.textView8);
+        text_view = findViewById(R.id.textView8);
 
         Intent ints = getIntent();
         // A missing extra yields 0. Launching this screen without "position" therefore acts

@@ -27,9 +27,9 @@ public class PeopleOrgActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_people_org);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        text_view = (TextView) findViewById(R.id.textView7);
+        text_view = findViewById(R.id.textView7);
         Intent intent = getIntent();
         // A missing "position" extra reads as 0 and shows the first topic. The checks below are
         // independent ifs, and each value selects at most one of them. Any value outside 0..8 sets

@@ -33,7 +33,7 @@ public class ScmActivity extends AppCompatActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scm);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar needs a theme without a window action bar. AppCompat throws
         // IllegalStateException otherwise.
         setSupportActionBar(toolbar);
@@ -43,7 +43,7 @@ public class ScmActivity extends AppCompatActivity  {
 
         // activity_scm must contain textView17. Otherwise findViewById returns null and the
         // setText calls below throw NullPointerException.
-        text_view=(TextView) findViewById(R.id.textView17);
+        text_view=findViewById(R.id.textView17);
 
         // A missing extra reads as 0, so a caller that sends no position gets the Supply Chain
         // page and image 7.

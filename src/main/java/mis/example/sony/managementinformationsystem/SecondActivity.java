@@ -15,7 +15,7 @@ public class SecondActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // As in the other screens, this needs a theme without a window action bar, or AppCompat
         // throws IllegalStateException.
         setSupportActionBar(toolbar);
@@ -24,7 +24,7 @@ public class SecondActivity extends AppCompatActivity {
 
         // A local variable, unlike ScmActivity's field. activity_second must contain
         // textView3, or findViewById returns null and setText throws NullPointerException.
-        TextView text_view=(TextView) findViewById(R.id.textView3);
+        TextView text_view=findViewById(R.id.textView3);
         // Html.fromHtml turns the tags into styled spans, so headings, bold text and breaks show
         // as formatting rather than raw markup. Every piece is a literal joined with +, so the
         // whole page is one compile-time constant string. Section numbers and lecture counts such

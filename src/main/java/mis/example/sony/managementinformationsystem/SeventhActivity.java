@@ -22,7 +22,7 @@ public class SeventhActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_seventh);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Needs a theme without a window action bar, or AppCompat throws IllegalStateException.
         setSupportActionBar(toolbar);
 
@@ -31,7 +31,7 @@ public class SeventhActivity extends AppCompatActivity {
 
         // activity_seventh must contain textView9, or findViewById returns null and the setText
         // call throws NullPointerException.
-        text_view=(TextView) findViewById(R.id.textView9);
+        text_view=findViewById(R.id.textView9);
         // The "\n" characters inside the string are whitespace to the HTML parser. Visible line
         // breaks come only from the br, p, h1, h2 and hr tags, so layout changes belong in the
         // tags.

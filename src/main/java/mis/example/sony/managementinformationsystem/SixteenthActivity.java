@@ -20,13 +20,13 @@ public class SixteenthActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sixteenth);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Needs a theme without a window action bar, or AppCompat throws IllegalStateException.
         setSupportActionBar(toolbar);
 
         // activity_sixteenth must contain textView18, or findViewById returns null and the setText
         // call throws NullPointerException.
-        text_view=(TextView) findViewById(R.id.textView18);
+        text_view=findViewById(R.id.textView18);
         // Lists are written as separate p elements with their own "(a)." or "1." prefixes rather
         // than as HTML list tags. The lettering and numbering are literal text, so adding or
         // removing an item means renumbering the rest by hand; the lettered list runs from (a) to

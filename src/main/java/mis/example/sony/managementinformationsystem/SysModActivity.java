@@ -35,14 +35,14 @@ public class SysModActivity extends AppCompatActivity {
         // is.
         setContentView(R.layout.activity_sys_mod);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws here if the activity theme already supplies an action bar, so this
         // screen needs a theme without one.
         setSupportActionBar(toolbar);
 
-        // The cast assumes textView6 in activity_sys_mod is a TextView. Every topic below writes
-        // into this one view.
-        text_view = (TextView) findViewById(R.id.textView6);
+        // The assignment assumes textView6 in activity_sys_mod is a TextView. Every topic below
+        // writes into this one view.
+        text_view = findViewById(R.id.textView6);
 
     // A missing extra yields 0, so launching without "position" shows the first topic. Values
     // outside 0 to 5 match no branch, and the view keeps whatever text the layout gives it.

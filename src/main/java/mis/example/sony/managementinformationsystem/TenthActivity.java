@@ -25,13 +25,13 @@ public class TenthActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tenth);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The theme for this screen must not already supply an action bar, or AppCompat throws
         // here.
         setSupportActionBar(toolbar);
 
-        // The cast assumes textView12 in activity_tenth is a TextView.
-        text_view = (TextView)findViewById(R.id.textView12);
+        // The assignment assumes textView12 in activity_tenth is a TextView.
+        text_view = findViewById(R.id.textView12);
 
         // The whole page is one HTML string built from concatenated literals. The section numbers
         // 1 to 10 in the h2 headings and the item numbers in the lists are typed into the text,
