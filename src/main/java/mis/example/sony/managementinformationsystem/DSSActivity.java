@@ -45,9 +45,8 @@ public class DSSActivity extends AppCompatActivity {
         // Any position other than 0 to 3 matches none, leaving the text view with whatever the
         // layout gives it.
         if(position==0){
-            int image=2;
             // Value 2 makes DiagramActivity show dss1.
-            intent.putExtra("image",image);
+            intent.putExtra("image",2);
             // startActivity returns at once and the diagram screen appears only after this
             // onCreate finishes. The text set below is still filled in, and it is what the user
             // sees on going back. Only the first creation opens it, not a recreation (rotation).
@@ -69,8 +68,7 @@ public class DSSActivity extends AppCompatActivity {
         }
         if(position==1){
             // Value 3 makes DiagramActivity show dss2.
-            int image=3;
-            intent.putExtra("image",image);
+            intent.putExtra("image",3);
 
             // As with page 0, the diagram opens on top of this page, and the text below is already
             // in place when the user returns.

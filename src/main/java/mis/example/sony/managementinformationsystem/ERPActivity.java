@@ -82,11 +82,10 @@ public class ERPActivity extends AppCompatActivity {
         // Only positions 3, 4 and 5 open the diagram screen, passing image = position + 1: 3 gives
         // 4, 4 gives 5, 5 gives 6. No other position starts it.
         if(position==3){
-            int image=4;
             // The extra has to be added before startActivity so the started activity receives it.
             // The key is the same in every branch, so only the value of the branch that ran is
             // sent.
-            intent.putExtra("image",image);
+            intent.putExtra("image",4);
             // startActivity does not block. The diagram activity comes to the front after this
             // method returns, and the text set next stays on this activity, visible once the user
             // goes back. Only the first creation starts it: an activity recreated from saved state
@@ -141,8 +140,7 @@ public class ERPActivity extends AppCompatActivity {
         // Same pattern as position 3: the diagram is opened with image 5 and this page's text is
         // then set underneath it.
         if(position==4){
-            int image=5;
-            intent.putExtra("image",image);
+            intent.putExtra("image",5);
             if(savedInstanceState==null) startActivity(intent);
             text_view.setText(Html.fromHtml("<h1>THE APPLICABILITY OF ERP</h1>\n" +
                     "<p>ERP and its predecessor, MRP II, have been successfully implemented\n" +
@@ -174,8 +172,7 @@ public class ERPActivity extends AppCompatActivity {
         }
         // Same pattern again, with image 6; this is the last position that starts the diagram.
         if(position==5){
-            int image=6;
-            intent.putExtra("image",image);
+            intent.putExtra("image",6);
             if(savedInstanceState==null) startActivity(intent);
             text_view.setText(Html.fromHtml("<h1>ERP Characteristics</h1>\n" +
                     "<p>Any system has to possess few key characteristics to qualify for a true ERP solution. These features are: </p>\n" +

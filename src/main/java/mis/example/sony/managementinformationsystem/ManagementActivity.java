@@ -37,20 +37,18 @@ public class ManagementActivity extends AppCompatActivity {
 
         text_view = findViewById(R.id.textView8);
 
-        Intent ints = getIntent();
         // A missing extra yields 0. Launching this screen without "position" therefore acts
         // exactly like choosing the first topic, including opening the diagram screen.
-        int pos = ints.getIntExtra("position",0);
+        int pos = getIntent().getIntExtra("position",0);
         // The three checks are separate ifs, not else-if. Because pos holds one value, at most one
         // branch runs. Any other value, such as 3 or -1, sets no text, and the TextView keeps
         // whatever the layout gives it.
         if (pos ==0){
             // Open the diagram screen with the first image before showing the text
-            int i= 1;
             // The value is stored as an int, so the receiving side has to read it with
             // getIntExtra("image", ...). Bundle's typed getters return the default when the stored
             // type differs, so reading it as a long or String gets the default, not 1.
-            intent.putExtra("image",i);
+            intent.putExtra("image",1);
             // startActivity only queues the launch, and the rest of onCreate still runs. The text
             // below is therefore set on this screen and is visible when the user backs out of the
             // diagram screen. An activity recreated from saved state, such as after a
@@ -270,7 +268,7 @@ public class ManagementActivity extends AppCompatActivity {
                  "geographically dispersed; teleconferencing provides interactive connection between two or\n" +
                  "more decision rooms. This interaction will involve transmission of computerized and audio\n" +
                  "visual information. </p>\n\n" ;
-         text_view.setText(Html.fromHtml(str1));;
+         text_view.setText(Html.fromHtml(str1));
         }
         // This text starts at h2 rather than h1, so its title renders smaller than the titles of
         // positions 0 and 1.

@@ -1,6 +1,5 @@
 package mis.example.sony.managementinformationsystem;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -30,11 +29,10 @@ public class PeopleOrgActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         text_view = findViewById(R.id.textView7);
-        Intent intent = getIntent();
         // A missing "position" extra reads as 0 and shows the first topic. The checks below are
         // independent ifs, and each value selects at most one of them. Any value outside 0..8 sets
         // no text, and the layout's own text stays.
-        int pos = intent.getIntExtra("position",0);
+        int pos = getIntent().getIntExtra("position",0);
         if (pos == 0){
             // Html.fromHtml treats newlines as whitespace, so line breaks inside one paragraph
             // need the br tags used here. A list written as separate lines without br would run

@@ -54,8 +54,7 @@ public class ScmActivity extends AppCompatActivity  {
         // tests compare against distinct values, so at most one branch runs.
         if(position==0)
         {
-            int image=7;
-            intent.putExtra("image",image);
+            intent.putExtra("image",7);
             // startActivity only queues the launch and returns, so the text below is still set.
             // The diagram opens over this screen, and this page is what the user sees on going
             // back. A screen recreated from saved state (as on rotation) opens no second diagram.
@@ -82,8 +81,7 @@ public class ScmActivity extends AppCompatActivity  {
         if(position==1)
         {
 
-            int image=8;
-            intent.putExtra("image",image);
+            intent.putExtra("image",8);
             // Same order as the position 0 branch: set the extra, launch the diagram, then fill
             // the text.
             if(savedInstanceState==null) startActivity(intent);
@@ -103,8 +101,7 @@ public class ScmActivity extends AppCompatActivity  {
         }
         if(position==2)
         {
-            int image=9;
-            intent.putExtra("image",image);
+            intent.putExtra("image",9);
             // Same order again. Keep the image number in step with position + 7 if pages are
             // added.
             if(savedInstanceState==null) startActivity(intent);

@@ -214,9 +214,8 @@ public class SysModActivity extends AppCompatActivity {
         // once the user comes back from the diagram.
         if(position == 5){
             // Sent under the "image" key; what it selects is up to the receiving activity.
-            int image = 0;
             // Writes onto the field Intent, replacing any earlier "image" value on it.
-            intent.putExtra("image",image);
+            intent.putExtra("image",0);
             // Only the first onCreate with position 5 launches it. A recreated activity, for
             // example after rotation, has saved state and launches no second diagram.
             if(savedInstanceState==null) startActivity(intent);
