@@ -54,16 +54,14 @@ public class DSSActivity extends AppCompatActivity {
 
             // Html.fromHtml treats "\n" as ordinary whitespace. Visible line breaks come only from
             // the p and heading tags, so the newlines in these strings do not affect layout.
-            String string_dss=  "<h1>Decision Support Systems (DSS)</h1>"+
+            // fromHtml returns a styled Spanned, so headings and bold render in the TextView
+            // rather than showing as raw tags.
+            text_view.setText(Html.fromHtml("<h1>Decision Support Systems (DSS)</h1>"+
                     "\n<p>The Decision Support Systems (DSS) basically helps the information system in the intelligence phase where the objective is to identify the problem and then go to the design phase for solution.\n" +
                     "The decision support system helps in making a decision and also in its performance evaluation. These systems can be used to validate the decision by performing sensitivity analysis on various parameters of the problem.</p>\n"+
                     "<p>In decision making, we know that there are two types of decisions- Programmable and Non-Programmable.</p>\n"+
                     "<p>The Programmable decision, because of its rule base structure, can be computerized, as inputs, processing methodology; analysis and choice of decision making are predetermined. DSS can be built around the rule in case of programmable decision situation. </p>\n"+
-                    "<p>While in non-programmable decisions, the rules are not fixed or predetermined, and require every time the user to go through the decision-making cycle as indicated in the Herbert Simon Model. </p> \n";
-
-            // fromHtml returns a styled Spanned, so headings and bold render in the TextView
-            // rather than showing as raw tags.
-            text_view.setText(Html.fromHtml(string_dss));
+                    "<p>While in non-programmable decisions, the rules are not fixed or predetermined, and require every time the user to go through the decision-making cycle as indicated in the Herbert Simon Model. </p> \n"));
 
         }
         if(position==1){
@@ -74,7 +72,7 @@ public class DSSActivity extends AppCompatActivity {
             // in place when the user returns.
             if(savedInstanceState==null) startActivity(intent);
 
-            String string_dss= "<h1>Components of DSS</h1>" +
+            text_view.setText(Html.fromHtml("<h1>Components of DSS</h1>" +
                     "\n" +
                     "<h2>1. Data Management Subsystem</h2>" +
                     "\n" +"<p>The Data Management Subsystem includes a database that contains relevant data for the situation and managed by software called the Database Management System (DBMS) and can be interconnected with the" +
@@ -92,9 +90,7 @@ public class DSSActivity extends AppCompatActivity {
                     "<h2>4.Knowledge-Based Management Subsystem</h2>\n" +
                 "<p>The Knowledge-Based Management Subsystem can support any of the other subsystems or act as an independent component. It provides intelligence to augment the decision maker’s own." +
                     " It can be interconnected with the organization’s knowledge repository (part of the Knowledge Management System - KMS) which is called the Organizational Knowledge Base." +
-                    " Knowledge can be provided via Web servers. Many artificial intelligence methods have been implemented in Web development system such as Java and are easy to integrate into the other DSS components. </p>\n";
-
-            text_view.setText(Html.fromHtml(string_dss));
+                    " Knowledge can be provided via Web servers. Many artificial intelligence methods have been implemented in Web development system such as Java and are easy to integrate into the other DSS components. </p>\n"));
 
         }
         // No intent is started for this page, so the user stays on the text.
@@ -102,7 +98,7 @@ public class DSSActivity extends AppCompatActivity {
 
             // Bullets are literal characters, each in its own paragraph, so every item renders on
             // a separate line.
-            String string_dss= "<h2>Structure of Different Components of DSS</h2>\n" +
+            text_view.setText(Html.fromHtml("<h2>Structure of Different Components of DSS</h2>\n" +
                     "<p>A DSS must include the three major components: DBMS, MBMS and user interface.</p>\n" +
                     "\n" +
                     "<p>The Data Management Subsystem is composed of the following elements: </p>\n" +
@@ -167,16 +163,14 @@ public class DSSActivity extends AppCompatActivity {
                     "<p>•Staff assistants have specialized knowledge about management problems and some experience with decision support technology. </p> \n" +
                     "<p>•Expert tool users perform tasks that the problem solver does not have the skill or training to perform. </p>\n" +
                     "<p>•Business analysts have a knowledge of the application area, a formal business administration education and considerable skill in using DSS construction tools. </p>\n" +
-                    "<p>•Facilitators control and coordinate the use of software to support the work of people working in groups, and are also responsible for the conduct of workgroups sessions. </p> \n";
-
-            text_view.setText(Html.fromHtml(string_dss));
+                    "<p>•Facilitators control and coordinate the use of software to support the work of people working in groups, and are also responsible for the conduct of workgroups sessions. </p> \n"));
         }
 
         // Like page 2, this page opens no diagram screen.
         if(position==3){
             // Items are lettered by hand inside the text, so adding or removing one means
             // relabelling the ones after it.
-            String string_dss= "<h1>Executive Information System (EIS)</h1>\n" +
+            text_view.setText(Html.fromHtml("<h1>Executive Information System (EIS)</h1>\n" +
                     "<p>.A computer-based system that serves the information needs of top executives</p>\n" +
                     "<p>.Provides rapid access to timely information and direct access to management reports</p>\n" +
                     "<p>.Very user-friendly, supported by graphics</p>\n" +
@@ -228,10 +222,7 @@ public class DSSActivity extends AppCompatActivity {
                     "<p> (c).System may become slow \n" +
                     "<p> (d).Difficult to keep current data \n" +
                     "<p> (e).May lead to less reliable and insecure data \n" +
-                    "<p> (f).Excessive cost for small company \n";
-
-
-            text_view.setText(Html.fromHtml(string_dss));
+                    "<p> (f).Excessive cost for small company \n"));
         }
     }
 }

@@ -54,7 +54,9 @@ public class ManagementActivity extends AppCompatActivity {
             // diagram screen. An activity recreated from saved state, such as after a
             // configuration change, launches no second diagram screen.
             if(savedInstanceState==null) startActivity(intent);
-           String str2= "<h1>Levels of Management</h1>\n" +
+            // fromHtml turns the tags into a styled Spanned, with headings shown as bold, enlarged
+            // text. Tags it does not handle are dropped and their inner text is kept.
+           text_view.setText(Html.fromHtml("<h1>Levels of Management</h1>\n" +
                    "<p>The term <b>Levels of Management</b> refers to a line of demarcation between various managerial" +
                         " positions in an organization." +
                         " The number of levels in management increases when the size of the business and work force increases and vice versa. " +
@@ -113,15 +115,11 @@ public class ManagementActivity extends AppCompatActivity {
                    " <p>(j).They prepare periodical reports about the performance of the workers. </p>\n" +
                    " <p>(k).They ensure discipline in the enterprise. </p>\n" +
                    " <p>(l).They motivate workers. </p>\n" +
-                   " <p>(m).They are the image builders of the enterprise because they are in direct contact with the workers. </p>\n";
-
-            // fromHtml turns the tags into a styled Spanned, with headings shown as bold, enlarged
-            // text. Tags it does not handle are dropped and their inner text is kept.
-            text_view.setText(Html.fromHtml(str2));
+                   " <p>(m).They are the image builders of the enterprise because they are in direct contact with the workers. </p>\n"));
         }
         // This is the same display step as position 0, but it does not launch the diagram screen.
         if (pos ==1 ){
-         String str1 = "<h1>DECISION MAKING</h1>\n" +
+         text_view.setText(Html.fromHtml("<h1>DECISION MAKING</h1>\n" +
                  "<p>Decision-making is the process of identifying problems and opportunities and then resolving them. </p>\n" +
                  "<p>In a decision-making process, we choose one course of action from a few possible alternatives. " +
                  "In the process of decision-making, we may use many tools, techniques, and perceptions. </p>\n\n" +
@@ -267,13 +265,12 @@ public class ManagementActivity extends AppCompatActivity {
                  "<p> Groups are composed of members or sub groups that are\n" +
                  "geographically dispersed; teleconferencing provides interactive connection between two or\n" +
                  "more decision rooms. This interaction will involve transmission of computerized and audio\n" +
-                 "visual information. </p>\n\n" ;
-         text_view.setText(Html.fromHtml(str1));
+                 "visual information. </p>\n\n"));
         }
         // This text starts at h2 rather than h1, so its title renders smaller than the titles of
         // positions 0 and 1.
         if (pos ==2){
-            String str3 = "<h2>Programmed and Non-programmed Decisions</h2>"+
+            text_view.setText(Html.fromHtml("<h2>Programmed and Non-programmed Decisions</h2>"+
             "<p>There are two types of decisions - programmed and non-programmed decisions.</p> \n" +
             "<p><b>Programmed decisions</b> are basically automated processes, general routine work, where: \n " +
             "<p>(a).These decisions have been taken several times. </p>\n" +
@@ -288,9 +285,7 @@ public class ManagementActivity extends AppCompatActivity {
 
             "<p>For example, investing in a new technology is a non-programmed decision. \n" +
             "Decision support systems generally involve non-programmed decisions. Therefore," +
-            " there will be no exact report, content, or format for these systems. Reports are generated on the fly. </p> \n\n" ;
-
-            text_view.setText(Html.fromHtml(str3));
+            " there will be no exact report, content, or format for these systems. Reports are generated on the fly. </p> \n\n"));
 
         }
 

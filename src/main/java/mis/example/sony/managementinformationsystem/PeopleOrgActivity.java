@@ -37,7 +37,7 @@ public class PeopleOrgActivity extends AppCompatActivity {
             // Html.fromHtml treats newlines as whitespace, so line breaks inside one paragraph
             // need the br tags used here. A list written as separate lines without br would run
             // together on one line.
-            String str = "<h1>Ability, Intellect, and Intelligence</h1>" +
+            text_view.setText(Html.fromHtml("<h1>Ability, Intellect, and Intelligence</h1>" +
                     "<h2>Ability</h2>" +
                     "<p>An individual’s capacity to perform the various tasks in a job.</p>" +
                     "<h2>Intellectual Ability</h2>" +
@@ -64,42 +64,36 @@ public class PeopleOrgActivity extends AppCompatActivity {
                     "<h4>Flexibility Factors</h4>" +
                     "<p>5.Extent flexibility<br />6.Dynamic flexibility</p>" +
                     "<h4>Other Factors</h4>" +
-                    "<p>7.Body coordination<br />8.Balance<br />9.Stamina</p>";
-          text_view.setText(Html.fromHtml(str));
+                    "<p>7.Body coordination<br />8.Balance<br />9.Stamina</p>"));
         }
 
         if (pos == 1){
-            String str1 = "<h1>What Is An Organization?</h1>" +
+            text_view.setText(Html.fromHtml("<h1>What Is An Organization?</h1>" +
                     "<p>•A deliberate arrangement of people to accomplish some specific purpose (that individuals independently could not accomplish alone)</p>" +
                     "<p>•A social unit of people that is structured and managed to meet a need or to pursue collective goals. " +
                     "All organizations have a management structure that determines relationships between the different activities and " +
-                    "the members, and subdivides and assigns roles, responsibilities, and authority to carry out different tasks. Organizations are open systems--they affect and are affected by their environment</p>";
-
-         text_view.setText(Html.fromHtml(str1));
+                    "the members, and subdivides and assigns roles, responsibilities, and authority to carry out different tasks. Organizations are open systems--they affect and are affected by their environment</p>"));
         }
 
         if (pos == 2 ){
-           String str2 = "<h1>Common Characteristics of Organizations</h1>"+
+           text_view.setText(Html.fromHtml("<h1>Common Characteristics of Organizations</h1>"+
                    "<p>•Have a distinct purpose (goal)</p>" +
                    "<p>•Composed of people</p>" +
-                   "<p>•Have a deliberate structure</p>";
-           text_view.setText(Html.fromHtml(str2));
+                   "<p>•Have a deliberate structure</p>"));
         }
 
         if (pos == 3){
-            String str3 = "<h1>Organizational Behavior</h1>"+
+            text_view.setText(Html.fromHtml("<h1>Organizational Behavior</h1>"+
                     "<p>•Organizational behavior is concerned with the understanding, " +
                     "prediction and control of Human behavior in organizations.</p>"+
                     "<p>•Specifically, organizational behavior attempts to understand "+
                     "individuals in formal organizations as a basis of meeting individual "+
-                    "needs and achieving organizational objectives. </p>";
-
-            text_view.setText(Html.fromHtml(str3));
+                    "needs and achieving organizational objectives. </p>"));
         }
 
 
         if (pos == 4){
-            String str4 = "<h1>What Is Corporate Culture?</h1>"+
+            text_view.setText(Html.fromHtml("<h1>What Is Corporate Culture?</h1>"+
                     "<p>•Corporate culture is an organization’s value system " +
                     "and its collection of guiding principles.</p>"+
                     "<p>•Values are often seen in conjunction with mission or vision statement</p>"+
@@ -113,16 +107,14 @@ public class PeopleOrgActivity extends AppCompatActivity {
                     "<h3>•Technology-oriented: </h3>" +
                     "<p>defined in terms of the technology that it uses </p>" +
                     "<h3>•People-oriented:</h3>" +
-                    "<p>defined in terms of how employees are hired and treated</p>";
-
-            text_view.setText(Html.fromHtml(str4));
+                    "<p>defined in terms of how employees are hired and treated</p>"));
         }
 
 
         if ( pos == 5 ){
             // The "\n" between tags has no visible effect after fromHtml. Spacing between items
             // comes only from the separate p elements.
-            String str5 = "<h1>Group Behaviour</h1>\n" +
+            text_view.setText(Html.fromHtml("<h1>Group Behaviour</h1>\n" +
                     "<p>Social needs are among the most powerful and compelling  on-the-job motivating forces. In order to " +
                     "fulfill their social needs, workers form small groups on the job itself.</p>\n" +
                     "<p>According to Likert, an organization will function best when its personnel function not as individuals but" +
@@ -139,12 +131,10 @@ public class PeopleOrgActivity extends AppCompatActivity {
                     "<p>•Competition for Resources</p>\n" +
                     "<p>•Cultural Differences</p>\n" +
                     "<p>•Power Discrepancies</p>\n" +
-                    "<p>•Assimilation Versus Preservation of Micro-Cultural Identity</p>\n";
-
-            text_view.setText(Html.fromHtml(str5));
+                    "<p>•Assimilation Versus Preservation of Micro-Cultural Identity</p>\n"));
         }
         if ( pos == 6){
-            String str6 =  "<h1>Intra-Group Dynamics </h1>\n" +
+            text_view.setText(Html.fromHtml("<h1>Intra-Group Dynamics </h1>\n" +
                            "\n" +
                            "<p>•Intragroup dynamics, also referred to as in group, within-group, or commonly just ‘group dynamics’ " +
                             "are the underlying processes that give rise to a set of norms, roles, relations, and common goals" +
@@ -178,15 +168,13 @@ public class PeopleOrgActivity extends AppCompatActivity {
                           "<p>This type of influence is often useful in the context of work settings," +
                           " team sports, and political activism. </p>" +
                           "<p>However, the influence of groups on the individual can also generate " +
-                          "extremely negative behaviors.</p>\n" ;
-
-          text_view.setText(Html.fromHtml(str6));
+                          "extremely negative behaviors.</p>\n"));
         }
 
         if (pos == 7 ) {
             // Each numbered heading is followed by one paragraph, with br tags splitting it into
             // lines. Removing a br joins those sentences into one line.
-            String str7 = " <h1>MIS FUNCTIONS</h1>\n" +
+            text_view.setText(Html.fromHtml(" <h1>MIS FUNCTIONS</h1>\n" +
                     "<h2>1) Data Capturing:</h2>\n" +
                     "<p>MIS captures data from various internal and external sources of an organization.<br /> " +
                     "Data capturing may be manual or through computer terminals. <br />" +
@@ -205,15 +193,13 @@ public class PeopleOrgActivity extends AppCompatActivity {
                     " it is processed again to meet the exact demands.</p>\n" +
                     "<h2>5) Dissemination of MI:</h2>\n" +
                     "<p>Management information, which is a finished product of MIS, is disseminated to the users in the organization.<br /> " +
-                    "It could be periodic, through reports or on-line through computer terminals.</p>\n";
-
-            text_view.setText(Html.fromHtml(str7));
+                    "It could be periodic, through reports or on-line through computer terminals.</p>\n"));
         }
 
         // 8 is the highest position handled. A list that offers more entries than this would open
         // an empty text view for the extra ones.
         if ( pos == 8 ) {
-            String str8 = "<h1>MIS People Resources</h1>\n" +
+            text_view.setText(Html.fromHtml("<h1>MIS People Resources</h1>\n" +
                     "<p>People are required for the operation of all information systems.<br /> " +
                     "These people resources include end users and IS specialists.</p>\n" +
                     "<h2>1.End User</h2>\n" +
@@ -223,9 +209,7 @@ public class PeopleOrgActivity extends AppCompatActivity {
                     "  time communicating and collaborating in teams and workgroups and creating , using, and distributing information.</p>\n" +
                     "<h2>2. IS specialists</h2>\n" +
                     "<p>IS specialists are people who develop and operate information systems.<br /> " +
-                    "They include systems analysts, software developers, system operators, and other managerial , technical, and clerical IS personnel.</p>     \n";
-
-            text_view.setText(Html.fromHtml(str8));
+                    "They include systems analysts, software developers, system operators, and other managerial , technical, and clerical IS personnel.</p>     \n"));
         }
 
 
