@@ -37,11 +37,11 @@ public class MainActivity extends AppCompatActivity {
         // these intents gets its default value.
         Intent syllabus = new Intent("mis.example.sony.managementinformationsystem.SecondActivity");
         Intent introduction = new Intent("mis.example.sony.managementinformationsystem.ThirdActivity");
-        Intent peopleO_organization = new Intent("mis.example.sony.managementinformationsystem.FourthActivity");
+        Intent peopleOrganization = new Intent("mis.example.sony.managementinformationsystem.FourthActivity");
         Intent systemModels = new Intent("mis.example.sony.managementinformationsystem.FifthActivity");
         Intent managementDM= new Intent("mis.example.sony.managementinformationsystem.SixthActivity");
-        Intent decisionMaP= new Intent("mis.example.sony.managementinformationsystem.SeventhActivity");
-        Intent evaluatinDM= new Intent("mis.example.sony.managementinformationsystem.EighthActivity");
+        Intent decisionMP= new Intent("mis.example.sony.managementinformationsystem.SeventhActivity");
+        Intent evaluatingDM= new Intent("mis.example.sony.managementinformationsystem.EighthActivity");
         Intent transactionPM= new Intent("mis.example.sony.managementinformationsystem.NinthActivity");
         Intent transactionP= new Intent("mis.example.sony.managementinformationsystem.TenthActivity");
         Intent managementRS= new Intent("mis.example.sony.managementinformationsystem.EleventhActivity");
@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
         Intent enterpriseRP= new Intent("mis.example.sony.managementinformationsystem.FourteenthActivity");
         Intent supplyCM= new Intent("mis.example.sony.managementinformationsystem.FifteenthActivity");
         Intent casesInMIS= new Intent("mis.example.sony.managementinformationsystem.SixteenthActivity");
-        Intent Book_and_ref= new Intent("mis.example.sony.managementinformationsystem.FinalActivity");
+        Intent bookAndRef= new Intent("mis.example.sony.managementinformationsystem.FinalActivity");
 
         // Each case pairs one menu item id with one action. An id not listed here starts nothing
         // and goes straight to the superclass.
@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(introduction);
                 break;
             case R.id.People_organization:
-                startActivity(peopleO_organization);
+                startActivity(peopleOrganization);
                 break;
             case R.id.System_models:
                 startActivity(systemModels);
@@ -71,10 +71,10 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(managementDM);
                 break;
             case R.id.Decision_making_process:
-                startActivity(decisionMaP);
+                startActivity(decisionMP);
                 break;
             case R.id.Evaluating_decision_making:
-                startActivity(evaluatinDM);
+                startActivity(evaluatingDM);
                 break;
             case R.id.Transaction_processing_management_reporting_systems:
                 startActivity(transactionPM);
@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(casesInMIS);
                 break;
             case R.id.Book_and_Ref:
-                startActivity(Book_and_ref);
+                startActivity(bookAndRef);
                 break;
         }
         // The superclass result is returned for every item, whether or not a case above started an
